@@ -76,8 +76,10 @@ class FrutigeraerodecorModTest {
 	}
 
 	@Test
-	void paintingsHaveTheirSizesAndATextureOfTheirOwnName() throws IOException {
+	void paintingsHaveTheirSizesATextureOfTheirOwnNameAndArePlaceable() throws IOException {
+		String placeable = new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes());
 		for (var painting : FrutigeraerodecorModPaintings.REGISTRY.getEntries()) {
+			assertTrue(placeable.contains("\"" + painting.getId() + "\""));
 			var texture = ImageIO.read(getClass().getResource("/assets/frutigeraerodecor/textures/painting/" + painting.getId().path() + ".png"));
 			assertEquals(List.of(painting.get().width(), painting.get().height()), List.of(texture.getWidth(), texture.getHeight()));
 		}

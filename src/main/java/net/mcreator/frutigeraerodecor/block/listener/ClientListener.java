@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
  * Listens on the mod event bus. The modid must equal the frutigeraerodecor namespace the models
  * load their files from.
  */
-@Mod.EventBusSubscriber(modid = "frutigeraerodecor", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "frutigeraerodecor", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientListener {
 	/**
 	 * Client only, so a dedicated server never loads the renderer classes.
