@@ -47,7 +47,7 @@ public class FrutigerChairPinkBlock extends BaseEntityBlock implements EntityBlo
 	public FrutigerChairPinkBlock() {
 		// The lambda s -> 15 and m_7753_ both give 15 for every state.
 		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -72,70 +72,39 @@ public class FrutigerChairPinkBlock extends BaseEntityBlock implements EntityBlo
 	 * 14×14×12 box spanning z 4–16 for NORTH, z 0–12 for the default branch, x 0–12 for EAST and x
 	 * 4–16 for WEST.
 	 */
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
-		case NORTH -> {
-			switch ((AttachFace) state.m_61143_(FACE)) {
-			case FLOOR -> {
-				shape = m_49796_(1, 0, 1, 15, 12, 15);
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> m_49796_(1, 0, 1, 15, 12, 15);
+					case WALL -> m_49796_(1, 1, 4, 15, 15, 16);
+					case CEILING -> m_49796_(1, 4, 1, 15, 16, 15);
+				};
 			}
-			case WALL -> {
-				shape = m_49796_(1, 1, 4, 15, 15, 16);
+			case EAST -> {
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> m_49796_(1, 0, 1, 15, 12, 15);
+					case WALL -> m_49796_(0, 1, 1, 12, 15, 15);
+					case CEILING -> m_49796_(1, 4, 1, 15, 16, 15);
+				};
 			}
-			case CEILING -> {
-				shape = m_49796_(1, 4, 1, 15, 16, 15);
+			case WEST -> {
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> m_49796_(1, 0, 1, 15, 12, 15);
+					case WALL -> m_49796_(4, 1, 1, 16, 15, 15);
+					case CEILING -> m_49796_(1, 4, 1, 15, 16, 15);
+				};
 			}
-			// Reached only if AttachFace holds a value other than FLOOR, WALL or CEILING. It also
-			// keeps shape definitely assigned.
-			default -> throw new IncompatibleClassChangeError();
-			}
-		}
-		case EAST -> {
-			switch ((AttachFace) state.m_61143_(FACE)) {
-			case FLOOR -> {
-				shape = m_49796_(1, 0, 1, 15, 12, 15);
-			}
-			case WALL -> {
-				shape = m_49796_(0, 1, 1, 12, 15, 15);
-			}
-			case CEILING -> {
-				shape = m_49796_(1, 4, 1, 15, 16, 15);
-			}
-			default -> throw new IncompatibleClassChangeError();
-			}
-		}
-		case WEST -> {
-			switch ((AttachFace) state.m_61143_(FACE)) {
-			case FLOOR -> {
-				shape = m_49796_(1, 0, 1, 15, 12, 15);
-			}
-			case WALL -> {
-				shape = m_49796_(4, 1, 1, 16, 15, 15);
-			}
-			case CEILING -> {
-				shape = m_49796_(1, 4, 1, 15, 16, 15);
-			}
-			default -> throw new IncompatibleClassChangeError();
+			// Covers every facing other than NORTH, EAST and WEST.
+			default -> {
+				return switch (state.m_61143_(FACE)) {
+					case FLOOR -> m_49796_(1, 0, 1, 15, 12, 15);
+					case WALL -> m_49796_(1, 1, 0, 15, 15, 12);
+					case CEILING -> m_49796_(1, 4, 1, 15, 16, 15);
+				};
 			}
 		}
-		// Covers every facing other than NORTH, EAST and WEST.
-		default -> {
-			switch ((AttachFace) state.m_61143_(FACE)) {
-			case FLOOR -> {
-				shape = m_49796_(1, 0, 1, 15, 12, 15);
-			}
-			case WALL -> {
-				shape = m_49796_(1, 1, 0, 15, 15, 12);
-			}
-			case CEILING -> {
-				shape = m_49796_(1, 4, 1, 15, 16, 15);
-			}
-			default -> throw new IncompatibleClassChangeError();
-			}
-		}
-		}
-		return shape;
 	}
 
 	@Override
@@ -147,19 +116,19 @@ public class FrutigerChairPinkBlock extends BaseEntityBlock implements EntityBlo
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE comes from faceForDirection on one context direction. FACING comes from another,
 		// passed through m_122424_.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is turned. FACE is left as is, because floor, wall and ceiling placement
 		// stay the same under rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
