@@ -48,7 +48,7 @@ public class FishLampBlock extends BaseEntityBlock implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1.2f, 10f).m_60953_(s -> 15).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Default state is facing NORTH on a WALL; placement replaces both values.
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class FishLampBlock extends BaseEntityBlock implements EntityBlock {
 	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
 		// Returns true for a neighbour of this same block on any side; every other neighbour gets
 		// the inherited answer.
-		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+		return adjacentBlockState.m_60734_() == this || super.m_6104_(state, adjacentBlockState, side);
 	}
 
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -46,7 +46,7 @@ public class FrutigerChairLightBlueBlock extends BaseEntityBlock implements Enti
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Default state is facing NORTH on a WALL; placement replaces both values.
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
