@@ -21,7 +21,7 @@ public class AlarmClockDisplayModel extends GeoModel<AlarmClockDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AlarmClockDisplayItem entity) {
+	public ResourceLocation getTextureResource(AlarmClockDisplayItem animatable) {
 		return new ResourceLocation("frutigeraerodecor", "textures/block/alarmclook.png");
 	}
 }

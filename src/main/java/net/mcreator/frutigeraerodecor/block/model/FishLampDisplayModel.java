@@ -21,7 +21,7 @@ public class FishLampDisplayModel extends GeoModel<FishLampDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(FishLampDisplayItem entity) {
+	public ResourceLocation getTextureResource(FishLampDisplayItem animatable) {
 		return new ResourceLocation("frutigeraerodecor", "textures/block/frutiger1.png");
 	}
 }

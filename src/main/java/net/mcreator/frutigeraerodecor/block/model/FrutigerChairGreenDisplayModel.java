@@ -21,7 +21,7 @@ public class FrutigerChairGreenDisplayModel extends GeoModel<FrutigerChairGreenD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(FrutigerChairGreenDisplayItem entity) {
+	public ResourceLocation getTextureResource(FrutigerChairGreenDisplayItem animatable) {
 		return new ResourceLocation("frutigeraerodecor", "textures/block/silla.png");
 	}
 }

@@ -21,7 +21,7 @@ public class FrutigerChairLightBlueDisplayModel extends GeoModel<FrutigerChairLi
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(FrutigerChairLightBlueDisplayItem entity) {
+	public ResourceLocation getTextureResource(FrutigerChairLightBlueDisplayItem animatable) {
 		return new ResourceLocation("frutigeraerodecor", "textures/block/sillaazul.png");
 	}
 }

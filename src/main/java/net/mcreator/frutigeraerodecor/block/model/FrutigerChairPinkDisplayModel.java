@@ -21,7 +21,7 @@ public class FrutigerChairPinkDisplayModel extends GeoModel<FrutigerChairPinkDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(FrutigerChairPinkDisplayItem entity) {
+	public ResourceLocation getTextureResource(FrutigerChairPinkDisplayItem animatable) {
 		return new ResourceLocation("frutigeraerodecor", "textures/block/sillarosa.png");
 	}
 }

@@ -21,7 +21,7 @@ public class IdogLightBlueDisplayModel extends GeoModel<IdogLightBlueDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(IdogLightBlueDisplayItem entity) {
+	public ResourceLocation getTextureResource(IdogLightBlueDisplayItem animatable) {
 		return new ResourceLocation("frutigeraerodecor", "textures/block/idog.png");
 	}
 }
